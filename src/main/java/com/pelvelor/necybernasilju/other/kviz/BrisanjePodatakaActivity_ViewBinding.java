@@ -1,0 +1,79 @@
+package com.pelvelor.necybernasilju.other.kviz;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.pelvelor.necybernasilju.R;
+
+public class BrisanjePodatakaActivity_ViewBinding implements Unbinder {
+  private BrisanjePodatakaActivity target;
+
+  /**
+   * Kept so unbind can detach the click listener from this view.
+   */
+  private View view2131230888;
+
+  private View view2131230994;
+
+  @UiThread
+  public BrisanjePodatakaActivity_ViewBinding(BrisanjePodatakaActivity target) {
+    // The decor view holds the content layout only after setContentView, so this must not be
+    // called earlier.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public BrisanjePodatakaActivity_ViewBinding(final BrisanjePodatakaActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Each lookup throws if the id is missing or has the wrong type, so a layout change shows up
+    // at bind time.
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group8, "field 'radioGroup'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.odgovori8, "field 'odgovoriBtn' and method 'odgovori'");
+    target.odgovoriBtn = Utils.castView(view, R.id.odgovori8, "field 'odgovoriBtn'", Button.class);
+    view2131230888 = view;
+    // The debouncing listener drops rapid repeated clicks before they reach the handler.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.odgovori();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.sljedece_pitanje8, "field 'sljedeceBtn' and method 'idiNaSljedece'");
+    target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje8, "field 'sljedeceBtn'", Button.class);
+    view2131230994 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.idiNaSljedece();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BrisanjePodatakaActivity target = this.target;
+    // A second unbind is rejected rather than silently ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.radioGroup = null;
+    target.odgovoriBtn = null;
+    target.sljedeceBtn = null;
+
+    // Listeners are cleared so the views no longer hold a reference to the activity.
+    view2131230888.setOnClickListener(null);
+    view2131230888 = null;
+    view2131230994.setOnClickListener(null);
+    view2131230994 = null;
+  }
+}

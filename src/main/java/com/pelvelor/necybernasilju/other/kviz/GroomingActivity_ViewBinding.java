@@ -1,0 +1,79 @@
+package com.pelvelor.necybernasilju.other.kviz;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.pelvelor.necybernasilju.R;
+
+public class GroomingActivity_ViewBinding implements Unbinder {
+  private GroomingActivity target;
+
+  /**
+   * Kept so unbind can detach the click listener from this view.
+   */
+  private View view2131230881;
+
+  private View view2131230988;
+
+  @UiThread
+  public GroomingActivity_ViewBinding(GroomingActivity target) {
+    // The decor view holds the content layout only after setContentView, so this must not be
+    // called earlier.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public GroomingActivity_ViewBinding(final GroomingActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Each lookup throws if the id is missing or has the wrong type, so a layout change shows up
+    // at bind time.
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group2, "field 'radioGroup'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.odgovori2, "field 'odgovoriBtn' and method 'odgovori'");
+    target.odgovoriBtn = Utils.castView(view, R.id.odgovori2, "field 'odgovoriBtn'", Button.class);
+    view2131230881 = view;
+    // The debouncing listener drops rapid repeated clicks before they reach the handler.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.odgovori();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.sljedece_pitanje2, "field 'sljedeceBtn' and method 'idiNaSljedece'");
+    target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje2, "field 'sljedeceBtn'", Button.class);
+    view2131230988 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.idiNaSljedece();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GroomingActivity target = this.target;
+    // A second unbind is rejected rather than silently ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.radioGroup = null;
+    target.odgovoriBtn = null;
+    target.sljedeceBtn = null;
+
+    // Listeners are cleared so the views no longer hold a reference to the activity.
+    view2131230881.setOnClickListener(null);
+    view2131230881 = null;
+    view2131230988.setOnClickListener(null);
+    view2131230988 = null;
+  }
+}
