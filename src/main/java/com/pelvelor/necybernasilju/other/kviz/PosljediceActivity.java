@@ -39,7 +39,7 @@ public class PosljediceActivity extends AppCompatActivity {
     void odgovori() {
         // -1 means nothing is selected. The answer is then not scored and only a Toast is shown.
         if (radioGroup.getCheckedRadioButtonId() != -1) {
-            if (radioGroup.getCheckedRadioButtonId() == R.id.prvi_odgovor19) {
+            if (radioGroup.getCheckedRadioButtonId() == R.id.drugi_odgovor19) {
                 tocni_odgovori++;
                 findViewById(R.id.drugi_odgovor19).setBackgroundColor(ContextCompat.getColor(this, R.color.colorTocni));
             } else {
