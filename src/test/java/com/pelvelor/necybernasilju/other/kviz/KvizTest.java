@@ -76,7 +76,7 @@ public class KvizTest {
     }
 
     @Test
-    public void questionNeedsChoiceAndMarksWrongRedRightGreen() throws Exception {
+    public void questionNeedsChoiceAndMarksWrongRedRightGreen() {
         Activity screen = Robolectric.buildActivity(GroomingActivity.class, new Intent().putExtra("tocni_odgovori", 5)).setup().get();
         click(screen, "odgovori2");
         assertEquals("Molimo Vas odaberite jedan odgovor", ShadowToast.getTextOfLatestToast());
