@@ -50,7 +50,7 @@ public class FirebaseDatabase {
         if (value == null) {
             node.remove(keys[keys.length - 1]);
         } else {
-            node.put(keys[keys.length - 1], copy(value));
+            node.put(keys[keys.length - 1], value);
         }
     }
 
