@@ -24,14 +24,7 @@ public class FirebaseDatabase {
 
     /** Copy of the value at path, or null where nothing is stored. */
     synchronized Object read(String path) {
-        Object node = root;
-        for (String key : path.split("/")) {
-            if (!(node instanceof Map)) {
-                return null;
-            }
-            node = ((Map<?, ?>) node).get(key);
-        }
-        return copy(node);
+        return copy(new DataSnapshot(root).child(path).getValue(Object.class));
     }
 
     /** Stores value at path, creating the nodes above it; null removes it. */
