@@ -27,7 +27,7 @@ public class FirebaseDatabase {
         return copy(new DataSnapshot(root).child(path).getValue(Object.class));
     }
 
-    /** Stores value at path, creating the nodes above it; null removes it. */
+    /** Stores value at path, creating the nodes above it; null removes it, an increment adds to it. */
     @SuppressWarnings("unchecked")
     synchronized void write(String path, Object value) {
         String[] keys = path.split("/");
@@ -39,6 +39,10 @@ public class FirebaseDatabase {
                 node.put(keys[i], child);
             }
             node = (Map<String, Object>) child;
+        }
+        if (value instanceof ServerValue.Increment) {
+            Object stored = node.get(keys[keys.length - 1]);
+            value = (stored instanceof Number ? ((Number) stored).longValue() : 0) + ((ServerValue.Increment) value).delta;
         }
         if (value == null) {
             node.remove(keys[keys.length - 1]);

@@ -19,6 +19,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 
 /**
@@ -47,8 +48,7 @@ public class PrimljenNeprimjerenSadrzaj extends AppCompatActivity {
         kviz.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // With an empty "kviz" node, both totals stay 0, so the first finished quiz writes
-                // this quiz's score and a count of 1.
+                // With an empty "kviz" node, both totals stay 0.
                 if (dataSnapshot.getChildrenCount() > 0) {
                     dosadTocniOdgovori = dataSnapshot.child("tocniOdgovori").getValue(Integer.class);
                     dosadRjeseniKvizovi = dataSnapshot.child("zavrseniKvizovi").getValue(Integer.class);
@@ -91,11 +91,11 @@ public class PrimljenNeprimjerenSadrzaj extends AppCompatActivity {
             Toast.makeText(this, "Imate " + tocni_odgovori + " točnih odgovora. Nadamo se da ste naučili nešto novo :)", Toast.LENGTH_SHORT).show();
         }
 
-        // Each total is the value read at start plus this quiz's result. For example, 40 stored
-        // plus 9 writes 49.
-        kviz.child("tocniOdgovori").setValue(dosadTocniOdgovori + tocni_odgovori);
+        // Each total gets this quiz's result added to the value stored when the write lands, so
+        // quizzes finished at the same time all count. For example, 40 stored plus 9 gives 49.
+        kviz.child("tocniOdgovori").setValue(ServerValue.increment(tocni_odgovori));
         // Counts one more finished quiz, for example 5 becomes 6.
-        kviz.child("zavrseniKvizovi").setValue(dosadRjeseniKvizovi + 1);
+        kviz.child("zavrseniKvizovi").setValue(ServerValue.increment(1));
 
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);

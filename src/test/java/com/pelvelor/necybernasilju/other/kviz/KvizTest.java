@@ -76,6 +76,26 @@ public class KvizTest {
     }
 
     @Test
+    public void quizzesFinishedTogetherBothAddToTotals() {
+        DatabaseReference kviz = FirebaseDatabase.getInstance().getReference("kviz");
+        kviz.child("tocniOdgovori").setValue(40);
+        kviz.child("zavrseniKvizovi").setValue(2);
+
+        Activity first = Robolectric.buildActivity(PrimljenNeprimjerenSadrzaj.class, new Intent().putExtra("tocni_odgovori", 10)).setup().get();
+        Activity second = Robolectric.buildActivity(PrimljenNeprimjerenSadrzaj.class, new Intent().putExtra("tocni_odgovori", 5)).setup().get();
+        for (Activity screen : new Activity[]{first, second}) {
+            click(screen, "prvi_odgovor20");
+            click(screen, "odgovori20");
+            click(screen, "zavrsi_kviz");
+        }
+
+        Activity statistika = Robolectric.buildActivity(StatistikaActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Kviz je riješen 4 puta", ((TextView) statistika.findViewById(R.id.broj_rjesavanja)).getText().toString());
+        assertEquals("Točni: 57", ((TextView) statistika.findViewById(R.id.broj_tocnih)).getText().toString());
+    }
+
+    @Test
     public void questionNeedsChoiceAndMarksWrongRedRightGreen() {
         Activity screen = Robolectric.buildActivity(GroomingActivity.class, new Intent().putExtra("tocni_odgovori", 5)).setup().get();
         click(screen, "odgovori2");
