@@ -15,9 +15,12 @@ import butterknife.OnClick;
 
 import com.pelvelor.necybernasilju.MainActivity;
 import com.pelvelor.necybernasilju.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ServerValue;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Last question. It shows the final score and adds it to the shared totals under the "kviz" node.
@@ -27,6 +30,8 @@ public class PrimljenNeprimjerenSadrzaj extends AppCompatActivity {
     @BindView(R.id.zavrsi_kviz) Button zavrsiBtn;
     @BindView(R.id.radio_group20) RadioGroup radioGroup;
     int tocni_odgovori;
+    int dosadTocniOdgovori;
+    int dosadRjeseniKvizovi;
     DatabaseReference kviz;
 
     @Override
@@ -38,7 +43,21 @@ public class PrimljenNeprimjerenSadrzaj extends AppCompatActivity {
 
         ButterKnife.bind(this);
 
+        // The existing totals are read once at start. Later changes by others are not observed.
         kviz = FirebaseDatabase.getInstance().getReference("kviz");
+        kviz.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                // With an empty "kviz" node, both totals stay 0.
+                if (dataSnapshot.getChildrenCount() > 0) {
+                    dosadTocniOdgovori = dataSnapshot.child("tocniOdgovori").getValue(Integer.class);
+                    dosadRjeseniKvizovi = dataSnapshot.child("zavrseniKvizovi").getValue(Integer.class);
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) { }
+        });
     }
 
     @OnClick(R.id.odgovori20)
