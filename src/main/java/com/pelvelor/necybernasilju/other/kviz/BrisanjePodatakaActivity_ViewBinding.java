@@ -18,9 +18,9 @@ public class BrisanjePodatakaActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the click listener from this view.
    */
-  private View view2131230888;
+  private View odgovoriView;
 
-  private View view2131230994;
+  private View sljedeceView;
 
   @UiThread
   public BrisanjePodatakaActivity_ViewBinding(BrisanjePodatakaActivity target) {
@@ -39,7 +39,7 @@ public class BrisanjePodatakaActivity_ViewBinding implements Unbinder {
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group8, "field 'radioGroup'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.odgovori8, "field 'odgovoriBtn' and method 'odgovori'");
     target.odgovoriBtn = Utils.castView(view, R.id.odgovori8, "field 'odgovoriBtn'", Button.class);
-    view2131230888 = view;
+    odgovoriView = view;
     // The debouncing listener drops rapid repeated clicks before they reach the handler.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class BrisanjePodatakaActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sljedece_pitanje8, "field 'sljedeceBtn' and method 'idiNaSljedece'");
     target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje8, "field 'sljedeceBtn'", Button.class);
-    view2131230994 = view;
+    sljedeceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,9 +71,9 @@ public class BrisanjePodatakaActivity_ViewBinding implements Unbinder {
     target.sljedeceBtn = null;
 
     // Listeners are cleared so the views no longer hold a reference to the activity.
-    view2131230888.setOnClickListener(null);
-    view2131230888 = null;
-    view2131230994.setOnClickListener(null);
-    view2131230994 = null;
+    odgovoriView.setOnClickListener(null);
+    odgovoriView = null;
+    sljedeceView.setOnClickListener(null);
+    sljedeceView = null;
   }
 }

@@ -18,9 +18,9 @@ public class GroomingActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the click listener from this view.
    */
-  private View view2131230881;
+  private View odgovoriView;
 
-  private View view2131230988;
+  private View sljedeceView;
 
   @UiThread
   public GroomingActivity_ViewBinding(GroomingActivity target) {
@@ -39,7 +39,7 @@ public class GroomingActivity_ViewBinding implements Unbinder {
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group2, "field 'radioGroup'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.odgovori2, "field 'odgovoriBtn' and method 'odgovori'");
     target.odgovoriBtn = Utils.castView(view, R.id.odgovori2, "field 'odgovoriBtn'", Button.class);
-    view2131230881 = view;
+    odgovoriView = view;
     // The debouncing listener drops rapid repeated clicks before they reach the handler.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class GroomingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sljedece_pitanje2, "field 'sljedeceBtn' and method 'idiNaSljedece'");
     target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje2, "field 'sljedeceBtn'", Button.class);
-    view2131230988 = view;
+    sljedeceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,9 +71,9 @@ public class GroomingActivity_ViewBinding implements Unbinder {
     target.sljedeceBtn = null;
 
     // Listeners are cleared so the views no longer hold a reference to the activity.
-    view2131230881.setOnClickListener(null);
-    view2131230881 = null;
-    view2131230988.setOnClickListener(null);
-    view2131230988 = null;
+    odgovoriView.setOnClickListener(null);
+    odgovoriView = null;
+    sljedeceView.setOnClickListener(null);
+    sljedeceView = null;
   }
 }

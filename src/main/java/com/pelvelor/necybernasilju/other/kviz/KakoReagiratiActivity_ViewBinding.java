@@ -18,9 +18,9 @@ public class KakoReagiratiActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the click listener from this view.
    */
-  private View view2131230872;
+  private View odgovoriView;
 
-  private View view2131230979;
+  private View sljedeceView;
 
   @UiThread
   public KakoReagiratiActivity_ViewBinding(KakoReagiratiActivity target) {
@@ -39,7 +39,7 @@ public class KakoReagiratiActivity_ViewBinding implements Unbinder {
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group11, "field 'radioGroup'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.odgovori11, "field 'odgovoriBtn' and method 'odgovori'");
     target.odgovoriBtn = Utils.castView(view, R.id.odgovori11, "field 'odgovoriBtn'", Button.class);
-    view2131230872 = view;
+    odgovoriView = view;
     // The debouncing listener drops rapid repeated clicks before they reach the handler.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class KakoReagiratiActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sljedece_pitanje11, "field 'sljedeceBtn' and method 'idiNaSljedece'");
     target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje11, "field 'sljedeceBtn'", Button.class);
-    view2131230979 = view;
+    sljedeceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,9 +71,9 @@ public class KakoReagiratiActivity_ViewBinding implements Unbinder {
     target.sljedeceBtn = null;
 
     // Listeners are cleared so the views no longer hold a reference to the activity.
-    view2131230872.setOnClickListener(null);
-    view2131230872 = null;
-    view2131230979.setOnClickListener(null);
-    view2131230979 = null;
+    odgovoriView.setOnClickListener(null);
+    odgovoriView = null;
+    sljedeceView.setOnClickListener(null);
+    sljedeceView = null;
   }
 }

@@ -21,9 +21,9 @@ public class PhishingActivity_ViewBinding implements Unbinder {
   /**
    * The clicked views are kept so unbind() can detach their listeners.
    */
-  private View view2131230870;
+  private View odgovoriView;
 
-  private View view2131230977;
+  private View sljedeceView;
 
   @UiThread
   public PhishingActivity_ViewBinding(PhishingActivity target) {
@@ -41,7 +41,7 @@ public class PhishingActivity_ViewBinding implements Unbinder {
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group1, "field 'radioGroup'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.odgovori1, "field 'odgovoriBtn' and method 'odgovori'");
     target.odgovoriBtn = Utils.castView(view, R.id.odgovori1, "field 'odgovoriBtn'", Button.class);
-    view2131230870 = view;
+    odgovoriView = view;
     // The debouncing listener ignores rapid repeat taps, so odgovori() runs once per tap burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class PhishingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sljedece_pitanje1, "field 'sljedeceBtn' and method 'idiNaSljedece'");
     target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje1, "field 'sljedeceBtn'", Button.class);
-    view2131230977 = view;
+    sljedeceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class PhishingActivity_ViewBinding implements Unbinder {
     target.sljedeceBtn = null;
 
     // Listeners are removed so the views no longer hold references to the activity.
-    view2131230870.setOnClickListener(null);
-    view2131230870 = null;
-    view2131230977.setOnClickListener(null);
-    view2131230977 = null;
+    odgovoriView.setOnClickListener(null);
+    odgovoriView = null;
+    sljedeceView.setOnClickListener(null);
+    sljedeceView = null;
   }
 }

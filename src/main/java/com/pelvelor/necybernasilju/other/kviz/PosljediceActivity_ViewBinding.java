@@ -21,9 +21,9 @@ public class PosljediceActivity_ViewBinding implements Unbinder {
   /**
    * The views are stored so unbind() can clear their click listeners.
    */
-  private View view2131230880;
+  private View odgovoriView;
 
-  private View view2131230987;
+  private View sljedeceView;
 
   @UiThread
   public PosljediceActivity_ViewBinding(PosljediceActivity target) {
@@ -40,7 +40,7 @@ public class PosljediceActivity_ViewBinding implements Unbinder {
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group19, "field 'radioGroup'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.odgovori19, "field 'odgovoriBtn' and method 'odgovori'");
     target.odgovoriBtn = Utils.castView(view, R.id.odgovori19, "field 'odgovoriBtn'", Button.class);
-    view2131230880 = view;
+    odgovoriView = view;
     // Debouncing drops rapid repeated taps before odgovori() runs.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class PosljediceActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sljedece_pitanje19, "field 'sljedeceBtn' and method 'idiNaSljedece'");
     target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje19, "field 'sljedeceBtn'", Button.class);
-    view2131230987 = view;
+    sljedeceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,9 +72,9 @@ public class PosljediceActivity_ViewBinding implements Unbinder {
     target.sljedeceBtn = null;
 
     // Detaching listeners stops the views from keeping the activity reachable.
-    view2131230880.setOnClickListener(null);
-    view2131230880 = null;
-    view2131230987.setOnClickListener(null);
-    view2131230987 = null;
+    odgovoriView.setOnClickListener(null);
+    odgovoriView = null;
+    sljedeceView.setOnClickListener(null);
+    sljedeceView = null;
   }
 }

@@ -21,9 +21,9 @@ public class PosljediceVrsnjackogNasilja_ViewBinding implements Unbinder {
   /**
    * These references exist so unbind() can later remove the click listeners.
    */
-  private View view2131230886;
+  private View odgovoriView;
 
-  private View view2131230992;
+  private View sljedeceView;
 
   @UiThread
   public PosljediceVrsnjackogNasilja_ViewBinding(PosljediceVrsnjackogNasilja target) {
@@ -40,7 +40,7 @@ public class PosljediceVrsnjackogNasilja_ViewBinding implements Unbinder {
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group6, "field 'radioGroup'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.odgovori6, "field 'odgovoriBtn' and method 'odgovori'");
     target.odgovoriBtn = Utils.castView(view, R.id.odgovori6, "field 'odgovoriBtn'", Button.class);
-    view2131230886 = view;
+    odgovoriView = view;
     // Debounced, so a double tap does not call odgovori() twice in a row.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class PosljediceVrsnjackogNasilja_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sljedece_pitanje6, "field 'sljedeceBtn' and method 'idiNaSljedece'");
     target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje6, "field 'sljedeceBtn'", Button.class);
-    view2131230992 = view;
+    sljedeceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,9 +72,9 @@ public class PosljediceVrsnjackogNasilja_ViewBinding implements Unbinder {
     target.sljedeceBtn = null;
 
     // Clearing the listeners releases the captured activity reference.
-    view2131230886.setOnClickListener(null);
-    view2131230886 = null;
-    view2131230992.setOnClickListener(null);
-    view2131230992 = null;
+    odgovoriView.setOnClickListener(null);
+    odgovoriView = null;
+    sljedeceView.setOnClickListener(null);
+    sljedeceView = null;
   }
 }

@@ -21,9 +21,9 @@ public class PrijavaNaDrustvenimMrezamaActivity_ViewBinding implements Unbinder 
   /**
    * Kept so unbind() can detach the click listeners from these views.
    */
-  private View view2131230889;
+  private View odgovoriView;
 
-  private View view2131230995;
+  private View sljedeceView;
 
   @UiThread
   public PrijavaNaDrustvenimMrezamaActivity_ViewBinding(PrijavaNaDrustvenimMrezamaActivity target) {
@@ -41,7 +41,7 @@ public class PrijavaNaDrustvenimMrezamaActivity_ViewBinding implements Unbinder 
     target.odgovor = Utils.findRequiredViewAsType(source, R.id.odgovor_input9, "field 'odgovor'", EditText.class);
     view = Utils.findRequiredView(source, R.id.odgovori9, "field 'odgovoriBtn' and method 'odgovori'");
     target.odgovoriBtn = Utils.castView(view, R.id.odgovori9, "field 'odgovoriBtn'", Button.class);
-    view2131230889 = view;
+    odgovoriView = view;
     // Debouncing suppresses rapid repeat taps before odgovori() is invoked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class PrijavaNaDrustvenimMrezamaActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.sljedece_pitanje9, "field 'sljedeceBtn' and method 'idiNaSljedece'");
     target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje9, "field 'sljedeceBtn'", Button.class);
-    view2131230995 = view;
+    sljedeceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class PrijavaNaDrustvenimMrezamaActivity_ViewBinding implements Unbinder 
     target.sljedeceBtn = null;
 
     // Removing the listeners lets the activity be collected after unbind.
-    view2131230889.setOnClickListener(null);
-    view2131230889 = null;
-    view2131230995.setOnClickListener(null);
-    view2131230995 = null;
+    odgovoriView.setOnClickListener(null);
+    odgovoriView = null;
+    sljedeceView.setOnClickListener(null);
+    sljedeceView = null;
   }
 }

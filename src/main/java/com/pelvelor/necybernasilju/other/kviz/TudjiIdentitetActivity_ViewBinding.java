@@ -22,9 +22,9 @@ public class TudjiIdentitetActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the answer button's click listener.
    */
-  private View view2131230875;
+  private View odgovoriView;
 
-  private View view2131230982;
+  private View sljedeceView;
 
   @UiThread
   public TudjiIdentitetActivity_ViewBinding(TudjiIdentitetActivity target) {
@@ -42,7 +42,7 @@ public class TudjiIdentitetActivity_ViewBinding implements Unbinder {
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group14, "field 'radioGroup'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.odgovori14, "field 'odgovoriBtn' and method 'odgovori'");
     target.odgovoriBtn = Utils.castView(view, R.id.odgovori14, "field 'odgovoriBtn'", Button.class);
-    view2131230875 = view;
+    odgovoriView = view;
     // The debouncing listener drops a second click arriving in the same frame, so answering cannot
     // run twice from a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class TudjiIdentitetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sljedece_pitanje14, "field 'sljedeceBtn' and method 'idiNaSljedece'");
     target.sljedeceBtn = Utils.castView(view, R.id.sljedece_pitanje14, "field 'sljedeceBtn'", Button.class);
-    view2131230982 = view;
+    sljedeceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,9 +75,9 @@ public class TudjiIdentitetActivity_ViewBinding implements Unbinder {
     target.sljedeceBtn = null;
 
     // Listeners are cleared so the retained views no longer reach the activity.
-    view2131230875.setOnClickListener(null);
-    view2131230875 = null;
-    view2131230982.setOnClickListener(null);
-    view2131230982 = null;
+    odgovoriView.setOnClickListener(null);
+    odgovoriView = null;
+    sljedeceView.setOnClickListener(null);
+    sljedeceView = null;
   }
 }
