@@ -39,9 +39,8 @@ public class SlikaLicaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slika_lica);
 
-        Intent intent = getIntent();
         // Defaults to 0 when the extra is absent, for example when this screen is opened directly.
-        tocni_odgovori = intent.getIntExtra("tocni_odgovori", 0);
+        tocni_odgovori = getIntent().getIntExtra("tocni_odgovori", 0);
 
         // Must come after setContentView, because the binding looks the views up in the content
         // already set.

@@ -39,9 +39,8 @@ public class StoJeBrojActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sto_je_broj);
 
-        Intent intent = getIntent();
         // Defaults to 0 when no score was passed in.
-        tocni_odgovori = intent.getIntExtra("tocni_odgovori", 0);
+        tocni_odgovori = getIntent().getIntExtra("tocni_odgovori", 0);
 
         // Must run after setContentView so the bound views can be found.
         ButterKnife.bind(this);

@@ -39,9 +39,8 @@ public class TrollingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trolling);
 
-        Intent intent = getIntent();
         // Defaults to 0 when the extra is missing.
-        tocni_odgovori = intent.getIntExtra("tocni_odgovori", 0);
+        tocni_odgovori = getIntent().getIntExtra("tocni_odgovori", 0);
 
         // Must run after setContentView, or the view lookups fail.
         ButterKnife.bind(this);

@@ -38,9 +38,8 @@ public class TudjiIdentitetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tudji_identitet);
 
-        Intent intent = getIntent();
         // Defaults to 0 when the extra is absent.
-        tocni_odgovori = intent.getIntExtra("tocni_odgovori", 0);
+        tocni_odgovori = getIntent().getIntExtra("tocni_odgovori", 0);
 
         // Must run after setContentView so the bound views exist.
         ButterKnife.bind(this);
