@@ -117,9 +117,9 @@ public class StatistikaActivity extends AppCompatActivity {
         stringBuilder.delete(0, stringBuilder.length());
         // Assumes 20 questions per quiz. For example, 3 quizzes give 60 answers; with 45 correct
         // answers, 15 are wrong.
-        int tocni = brojRjesenihKvizova * 20;
-        int netotcni = tocni - tocniOdgovori;
-        stringBuilder.append("Netočni: ").append(netotcni);
+        int ukupnoOdgovora = brojRjesenihKvizova * 20;
+        int brojNetocnih = ukupnoOdgovora - tocniOdgovori;
+        stringBuilder.append("Netočni: ").append(brojNetocnih);
         netocni.setText(stringBuilder.toString());
 
     }
@@ -129,7 +129,7 @@ public class StatistikaActivity extends AppCompatActivity {
         // Same 20-per-quiz total as in initUi. With 60 answers and 45 correct, correct is 75.0%
         // and wrong is 25.0%.
         double maxItems = brojRjesenihKvizova * 20;
-        double postoTocnih = (double)tocniOdgovori / maxItems * 100;
+        double postoTocnih = tocniOdgovori / maxItems * 100;
         pieData.add(new SliceValue(tocniOdgovori, ContextCompat.getColor(this, R.color.colorTocni)).setLabel("Točni " + skratiPostotak(postoTocnih) + "%"));
         // The wrong-answer slice is the total minus the correct answers, so the two slices always
         // add up to the total.
